@@ -1,0 +1,56 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui.screen.inventory;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class ContainerScreen<T extends Container> {
+	protected Minecraft field_230706_i_;
+	protected Font field_230712_o_ = new Font();
+	protected int field_230708_k_, field_230709_l_, field_146999_f, field_147000_g, field_147003_i, field_147009_r;
+	public List<Button> field_230710_m_ = new ArrayList<>();
+
+	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {}
+
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		this.field_230706_i_ = minecraft;
+		this.field_230708_k_ = width;
+		this.field_230709_l_ = height;
+		this.field_147003_i = (width - this.field_146999_f) / 2;
+		this.field_147009_r = (height - this.field_147000_g) / 2;
+	}
+
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		func_230450_a_(ms, partialTicks, mouseX, mouseY);
+		func_230451_b_(ms, mouseX, mouseY);
+	}
+
+	protected abstract void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY);
+
+	protected abstract void func_230451_b_(MatrixStack ms, int mouseX, int mouseY);
+
+	public void func_230446_a_(MatrixStack ms) {}
+	public void func_230459_a_(MatrixStack ms, int mouseX, int mouseY) {}
+	public void func_231023_e_() {}
+	public void func_231164_f_() {}
+	public static void func_238463_a_(MatrixStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+
+	public boolean func_231046_a_(int key, int b, int c) {
+		return false;
+	}
+
+	public Button func_230480_a_(Button button) {
+		field_230710_m_.add(button);
+		return button;
+	}
+
+	public static class Font {
+		public void func_238421_b_(MatrixStack ms, String text, float x, float y, int color) {}
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.inventory.container;
+
+public abstract class Container {
+}
