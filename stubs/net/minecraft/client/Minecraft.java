@@ -1,4 +1,4 @@
-// Minecraft stand-in; main does the game's part.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
