@@ -57,13 +57,13 @@ public class PersonalityGUIGuiWindow extends ContainerScreen<PersonalityGUIGui.G
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centres the panel. With field_230708_k_ at 400 and a 180-wide panel, k = (400 - 180) / 2
+		// Centres the panel. With field_230708_k_ at 400 and a 180-wide panel, left = (400 - 180) / 2
 		// = 110, and integer division drops an odd pixel.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
 		// The texture size is passed as the panel size, so the image is drawn 1:1 from its corner;
 		// resizing the panel changes the assumed texture size too.
-		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
